@@ -5,11 +5,14 @@ import com.mojang.blaze3d.platform.InputConstants;
 import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import quariro.callablehorses.CallableHorses;
 
 /**
  * Client-only, so these key classes are never loaded on a dedicated server.
@@ -52,5 +55,25 @@ public class Keybinds
 		event.register(SAVE_HORSE_KEY);
 		event.register(WHISTLE_KEY);
 		event.register(RESET_KEY);
+	}
+
+	/**
+	 * Runs each click's action on the world's own server: in single-player, or for a LAN host.
+	 */
+	@SubscribeEvent
+	public static void onClientTick(ClientTickEvent.Post event)
+	{
+		final var minecraft = Minecraft.getInstance();
+		final var server = minecraft.getSingleplayerServer();
+		if (server == null || minecraft.player == null)
+			return;
+
+		final var player = server.getPlayerList().getPlayer(minecraft.player.getUUID());
+		while (SAVE_HORSE_KEY.consumeClick())
+			server.execute(() -> CallableHorses.saveHorse(player));
+		while (WHISTLE_KEY.consumeClick())
+			server.execute(() -> CallableHorses.whistle(player));
+		while (RESET_KEY.consumeClick())
+			server.execute(() -> CallableHorses.reset(player));
 	}
 }
