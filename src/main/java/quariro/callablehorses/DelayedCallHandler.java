@@ -56,8 +56,11 @@ public class DelayedCallHandler
 				{
 					task.action.accept(server);
 				}
-				catch (Exception e) {}
-				// The task is removed even if it threw, and the exception is dropped so the
+				catch (Exception e)
+				{
+					e.printStackTrace();
+				}
+				// The task is removed even if it threw, and the exception is printed so the
 				// remaining tasks still run.
 				iterator.remove();
 			}
