@@ -5,7 +5,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.Optional;
 import java.util.UUID;
-import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -29,8 +28,8 @@ public class CallableHorseData extends SavedData
 	private BlockPos horsePos;
 
 	// Codec for ResourceKey<Level>
-	private static final com.mojang.serialization.Codec<ResourceKey<Level>> DIMENSION_CODEC =
-		net.minecraft.resources.ResourceKey.codec(net.minecraft.core.registries.Registries.DIMENSION);
+	private static final Codec<ResourceKey<Level>> DIMENSION_CODEC =
+		ResourceKey.codec(Registries.DIMENSION);
 
 	/**
 	 * Every field is optional so a record with no horse set saves and loads as empty. The UUID is
@@ -83,7 +82,7 @@ public class CallableHorseData extends SavedData
 	{
 		MinecraftServer server = level.getServer();
 		// Falls back to the calling level only when the overworld is not loaded.
-		ServerLevel overworld = server.getLevel(net.minecraft.world.level.Level.OVERWORLD);
+		ServerLevel overworld = server.getLevel(Level.OVERWORLD);
 		if (overworld == null)
 			overworld = level;
 		return overworld.getDataStorage().computeIfAbsent(TYPE);
