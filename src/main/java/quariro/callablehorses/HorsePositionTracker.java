@@ -19,10 +19,10 @@ public class HorsePositionTracker
 	public static void onEnteringSection(EntityEvent.EnteringSection event)
 	{
 		final var level = event.getEntity().level();
-		if (!(level instanceof ServerLevel)) return;
+		if (!(level instanceof ServerLevel serverLevel)) return;
 		if (!(event.getEntity() instanceof Horse horse)) return;
 
-		CallableHorseData data = CallableHorseData.get((ServerLevel) level);
+		CallableHorseData data = CallableHorseData.get(serverLevel);
 		UUID savedUUID = data.getHorseUUID();
 		// A null UUID means no horse has been saved yet.
 		if (savedUUID != null && savedUUID.equals(horse.getUUID()))
